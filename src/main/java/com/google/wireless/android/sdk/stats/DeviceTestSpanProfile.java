@@ -1195,9 +1195,8 @@ public final class DeviceTestSpanProfile extends
     }
     @java.lang.Override
     public Builder clear() {
-      // Every field goes back to 0 with its presence bit cleared. Afterwards the builder builds a
-      // message equal to the default instance, apart from any unknown fields the superclass clear
-      // keeps.
+      // Every field goes back to 0 with its presence bit cleared, and the superclass clear drops
+      // the unknown fields. Afterwards the builder builds a message equal to the default instance.
       super.clear();
       deviceType_ = 0;
       bitField0_ = (bitField0_ & ~0x00000001);
