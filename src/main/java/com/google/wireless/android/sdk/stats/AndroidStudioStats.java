@@ -2,8 +2,8 @@ package com.google.wireless.android.sdk.stats;
 
 /**
  * Holder for the file descriptor of the TestRun and DeviceTestSpanProfile types. It keeps the file
- * descriptor and the descriptors and accessor table that the message classes of this package read. The file declares
- * no extensions, so the registry hooks have nothing to add.
+ * descriptor and the descriptors and accessor table that the message classes of this package read.
+ * The file declares no extensions, so the registry hooks have nothing to add.
  */
 public final class AndroidStudioStats {
   /**
