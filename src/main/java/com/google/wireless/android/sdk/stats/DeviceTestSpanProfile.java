@@ -1159,8 +1159,7 @@ public final class DeviceTestSpanProfile extends
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Mutable counterpart of the message. It keeps its own presence bits and values, and
